@@ -1,0 +1,85 @@
+package b.a.b.a.a;
+
+import android.os.RemoteException;
+import android.util.Log;
+
+import b.a.b.a.b.a_2;
+import b.a.b.a.b.b_2;
+
+import java.io.UnsupportedEncodingException;
+import java.util.Arrays;
+
+/**
+ * Compares by the 25-byte array from b(). The hash is fixed at construction from the constructor's
+ * bytes.
+ */
+abstract class n extends com.google.android.gms.common.internal.s
+{
+    private int a;
+    
+    protected n(final byte[] array) {
+        super();
+        // The condition requires exactly 25 bytes.
+        com.google.android.gms.common.internal.j.a(array.length == 25);
+        // The hash is cached from the constructor's bytes, not from b(). Both must hold the same
+        // content for equals and hashCode to agree.
+        this.a = Arrays.hashCode(array);
+    }
+    
+    protected static byte[] a(final String s) {
+        try {
+            // ISO-8859-1 maps each char to one byte, so the array length equals the string length.
+            return s.getBytes("ISO-8859-1");
+        }
+        catch (UnsupportedEncodingException ex) {
+            // Every Java platform must support ISO-8859-1.
+            throw new AssertionError(ex);
+        }
+    }
+    
+    @Override
+    public final int J() {
+        return this.hashCode();
+    }
+    
+    @Override
+    public final a_2 W() {
+        return b_2.a(this.b());
+    }
+    
+    abstract byte[] b();
+    
+    @Override
+    public boolean equals(final Object o) {
+        mismatch: {
+            if (o != null) {
+                if (o instanceof com.google.android.gms.common.internal.r) {
+                    try {
+                        final com.google.android.gms.common.internal.r other = (com.google.android.gms.common.internal.r)o;
+                        // Cheap hash check before fetching the other side's bytes.
+                        if (other.J() != this.hashCode()) {
+                            break mismatch;
+                        }
+                        final a_2 wrapper = other.W();
+                        if (wrapper == null) {
+                            break mismatch;
+                        }
+                        // Byte-by-byte comparison of the full arrays.
+                        return Arrays.equals(this.b(), (byte[])b_2.J(wrapper));
+                    }
+                    catch (RemoteException ex) {
+                        // A failed remote call counts as not equal.
+                        Log.e("GoogleCertificates", "Failed to get Google certificates from remote", ex);
+                        return false;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+    
+    @Override
+    public int hashCode() {
+        return this.a;
+    }
+}
