@@ -144,8 +144,8 @@ public class LanternActivity extends PermissionActivity implements View.OnClickL
     @Override
     protected void onCreate(final Bundle bundle) {
         if (Build.VERSION.SDK_INT >= 19) {
-            final ActionBar actionBar = this.p();
-            actionBar.i();
+            final ActionBar actionBar = this.getSupportActionBar();
+            actionBar.hide();
         }
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_lantern);

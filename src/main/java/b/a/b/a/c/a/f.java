@@ -24,7 +24,7 @@ public final class f extends a_2 implements d
     @Override
     public final boolean f(final boolean flag) throws RemoteException {
         final Parcel data = this.b();
-        c.a(data, true);
+        c.a(data, flag);
         final Parcel reply = this.a(2, data);
         final boolean result = c.a(reply);
         reply.recycle();
