@@ -165,6 +165,12 @@ public class LanternActivity extends PermissionActivity implements View.OnClickL
         if (this.handler != null) {
             this.torchOn = false;
             this.handler.removeCallbacks(this.blinkRunnable);
+            this.turnOffFlashlight();
+        }
+        // Below API 23 the opened Camera holds the device until it is released.
+        if (this.camera != null) {
+            this.camera.release();
+            this.camera = null;
         }
     }
     

@@ -50,7 +50,7 @@ public final class i
     }
     
     public final void b(final boolean flag) {
-        this.a.b(true);
+        this.a.b(flag);
     }
     
     public final void a(final com.google.android.gms.ads.e.a_2 listener) {
