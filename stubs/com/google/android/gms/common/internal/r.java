@@ -2,7 +2,7 @@ package com.google.android.gms.common.internal;
 
 import android.os.RemoteException;
 
-import b.a.b.a.b.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Stand-in for Play services' certificate data interface: a hash and the bytes in an object
@@ -12,5 +12,5 @@ public interface r
 {
     int J() throws RemoteException;
     
-    a_2 W() throws RemoteException;
+    IObjectWrapper W() throws RemoteException;
 }

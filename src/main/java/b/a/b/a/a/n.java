@@ -3,8 +3,8 @@ package b.a.b.a.a;
 import android.os.RemoteException;
 import android.util.Log;
 
-import b.a.b.a.b.a_2;
-import b.a.b.a.b.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
@@ -20,7 +20,7 @@ abstract class n extends com.google.android.gms.common.internal.s
     protected n(final byte[] array) {
         super();
         // The condition requires exactly 25 bytes.
-        com.google.android.gms.common.internal.j.a(array.length == 25);
+        com.google.android.gms.common.internal.Preconditions.checkArgument(array.length == 25);
         // The hash is cached from the constructor's bytes, not from b(). Both must hold the same
         // content for equals and hashCode to agree.
         this.a = Arrays.hashCode(array);
@@ -43,8 +43,8 @@ abstract class n extends com.google.android.gms.common.internal.s
     }
     
     @Override
-    public final a_2 W() {
-        return b_2.a(this.b());
+    public final IObjectWrapper W() {
+        return ObjectWrapper.wrap(this.b());
     }
     
     abstract byte[] b();
@@ -60,12 +60,12 @@ abstract class n extends com.google.android.gms.common.internal.s
                         if (other.J() != this.hashCode()) {
                             break mismatch;
                         }
-                        final a_2 wrapper = other.W();
+                        final IObjectWrapper wrapper = other.W();
                         if (wrapper == null) {
                             break mismatch;
                         }
                         // Byte-by-byte comparison of the full arrays.
-                        return Arrays.equals(this.b(), (byte[])b_2.J(wrapper));
+                        return Arrays.equals(this.b(), (byte[])ObjectWrapper.unwrap(wrapper));
                     }
                     catch (RemoteException ex) {
                         // A failed remote call counts as not equal.

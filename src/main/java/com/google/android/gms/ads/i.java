@@ -17,7 +17,7 @@ public final class i
     public i(final Context context) {
         super();
         this.a = new F(context);
-        com.google.android.gms.common.internal.j.a(context, "Context cannot be null");
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Context cannot be null");
     }
     
     public final Bundle a() {

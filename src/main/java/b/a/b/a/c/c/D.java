@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import b.a.b.a.b.a_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client proxy: each method writes its arguments in a fixed order and sends one transaction code.
@@ -20,7 +20,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void a(final int n, final String s, final a_2 objectWrapper, final a_2 objectWrapper2, final a_2 objectWrapper3) throws RemoteException {
+    public final void a(final int n, final String s, final IObjectWrapper objectWrapper, final IObjectWrapper objectWrapper2, final IObjectWrapper objectWrapper3) throws RemoteException {
         // Code 33 sends an int, a string and then three wrappers, in exactly this order.
         final Parcel data = this.b();
         data.writeInt(n);
@@ -53,7 +53,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void a(final a_2 objectWrapper, final long n) throws RemoteException {
+    public final void a(final IObjectWrapper objectWrapper, final long n) throws RemoteException {
         // Codes 25, 26, 28, 29 and 30 all send a wrapper followed by a long. Only the code selects
         // the remote method.
         final Parcel data = this.b();
@@ -63,7 +63,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void a(final a_2 objectWrapper, final Bundle bundle, final long n) throws RemoteException {
+    public final void a(final IObjectWrapper objectWrapper, final Bundle bundle, final long n) throws RemoteException {
         final Parcel data = this.b();
         A.a(data, objectWrapper);
         A.a(data, bundle);
@@ -72,7 +72,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void a(final a_2 objectWrapper, final G measurementEventListener, final long n) throws RemoteException {
+    public final void a(final IObjectWrapper objectWrapper, final G measurementEventListener, final long n) throws RemoteException {
         final Parcel data = this.b();
         A.a(data, objectWrapper);
         A.a(data, measurementEventListener);
@@ -81,7 +81,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void a(final a_2 objectWrapper, final I measurementParams, final long n) throws RemoteException {
+    public final void a(final IObjectWrapper objectWrapper, final I measurementParams, final long n) throws RemoteException {
         final Parcel data = this.b();
         A.a(data, objectWrapper);
         A.a(data, measurementParams);
@@ -90,7 +90,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void a(final a_2 objectWrapper, final String s, final String s2, final long n) throws RemoteException {
+    public final void a(final IObjectWrapper objectWrapper, final String s, final String s2, final long n) throws RemoteException {
         final Parcel data = this.b();
         // Code 15 sends a wrapper, two strings and then a long.
         A.a(data, objectWrapper);
@@ -150,7 +150,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void a(final String s, final String s2, final a_2 objectWrapper, final boolean b, final long n) throws RemoteException {
+    public final void a(final String s, final String s2, final IObjectWrapper objectWrapper, final boolean b, final long n) throws RemoteException {
         final Parcel data = this.b();
         data.writeString(s);
         data.writeString(s2);
@@ -181,7 +181,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void b(final a_2 objectWrapper, final long n) throws RemoteException {
+    public final void b(final IObjectWrapper objectWrapper, final long n) throws RemoteException {
         final Parcel data = this.b();
         A.a(data, objectWrapper);
         data.writeLong(n);
@@ -205,7 +205,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void c(final a_2 objectWrapper, final long n) throws RemoteException {
+    public final void c(final IObjectWrapper objectWrapper, final long n) throws RemoteException {
         final Parcel data = this.b();
         A.a(data, objectWrapper);
         data.writeLong(n);
@@ -220,7 +220,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void d(final a_2 objectWrapper, final long n) throws RemoteException {
+    public final void d(final IObjectWrapper objectWrapper, final long n) throws RemoteException {
         final Parcel data = this.b();
         A.a(data, objectWrapper);
         data.writeLong(n);
@@ -235,7 +235,7 @@ public final class D extends q implements B
     }
     
     @Override
-    public final void e(final a_2 objectWrapper, final long n) throws RemoteException {
+    public final void e(final IObjectWrapper objectWrapper, final long n) throws RemoteException {
         final Parcel data = this.b();
         A.a(data, objectWrapper);
         data.writeLong(n);

@@ -6,8 +6,8 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.os.Parcel;
 
-import b.a.b.a.b.a_2;
-import b.a.b.a.b.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +22,7 @@ public class MeasurementProxyTest
     @Test
     public void writesEachCallsFieldsInOrderUnderItsCode() throws Exception {
         final List<Object> received = new ArrayList<>();
-        final a_2 wrapper = b_2.a("activity");
+        final IObjectWrapper wrapper = ObjectWrapper.wrap("activity");
         // Plays the remote service: reads the fields of codes 2, 23 and 30 in the order they are sent.
         final Binder service = new Binder() {
             @Override
