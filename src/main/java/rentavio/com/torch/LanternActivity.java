@@ -14,9 +14,9 @@ import android.widget.ImageView;
 
 import androidx.appcompat.app.ActionBar;
 
-import com.google.android.gms.ads.d_2;
-import com.google.android.gms.ads.i;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
 import com.rentavio.torch.R;
 
 /**
@@ -30,7 +30,7 @@ public class LanternActivity extends PermissionActivity implements View.OnClickL
     private Camera camera;
     private Camera.Parameters cameraParameters;
     private CameraManager cameraManager;
-    i interstitialAd;
+    InterstitialAd interstitialAd;
     boolean torchOn;
     boolean sosOn;
     private int sosCount;
@@ -125,14 +125,14 @@ public class LanternActivity extends PermissionActivity implements View.OnClickL
     }
     
     /**
-     * Builds a new ad object on each call. TorchAdListener calls its b() once loading finishes.
+     * Builds a new ad object on each call. TorchAdListener calls its show() once loading finishes.
      */
     final void initAds() {
-        j.a(this, this.getString(R.string.Admob_App_id));
-        this.interstitialAd = new i(this);
-        this.interstitialAd.a(this.getString(R.string.Interstitial_Ads));
-        this.interstitialAd.a(new d_2.a_2().a());
-        this.interstitialAd.a(new TorchAdListener(this));
+        MobileAds.initialize(this, this.getString(R.string.Admob_App_id));
+        this.interstitialAd = new InterstitialAd(this);
+        this.interstitialAd.setAdUnitId(this.getString(R.string.Interstitial_Ads));
+        this.interstitialAd.loadAd(new AdRequest.Builder().build());
+        this.interstitialAd.setAdListener(new TorchAdListener(this));
     }
     
     @Override

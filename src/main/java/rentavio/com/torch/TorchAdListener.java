@@ -2,12 +2,12 @@ package rentavio.com.torch;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.b_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Only logs ad events, except that a completed load calls interstitialAd.b() at once.
+ * Only logs ad events, except that a completed load calls interstitialAd.show() at once.
  */
-class TorchAdListener extends b_2
+class TorchAdListener extends AdListener
 {
     final LanternActivity activity;
     
@@ -17,29 +17,29 @@ class TorchAdListener extends b_2
     }
     
     @Override
-    public void a() {
+    public void onAdClosed() {
         Log.i(LanternActivity.TAG, "onAdClosed");
     }
     
     @Override
-    public void a(final int n) {
-        Log.i(LanternActivity.TAG, "onAdFailedToLoad" + n);
+    public void onAdFailedToLoad(final int errorCode) {
+        Log.i(LanternActivity.TAG, "onAdFailedToLoad" + errorCode);
     }
     
     @Override
-    public void c() {
+    public void onAdLeftApplication() {
         Log.i(LanternActivity.TAG, "onAdLeftApplication");
     }
     
     @Override
-    public void d() {
+    public void onAdLoaded() {
         Log.i(LanternActivity.TAG, "onAdLoaded");
         // initAds assigns interstitialAd before attaching this listener, so it is set here.
-        this.activity.interstitialAd.b();
+        this.activity.interstitialAd.show();
     }
     
     @Override
-    public void e() {
+    public void onAdOpened() {
         Log.i(LanternActivity.TAG, "onAdOpened");
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
 
-import com.google.android.gms.ads.b_2;
-import com.google.android.gms.ads.d_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.e.a_2;
 import com.google.android.gms.ads.e.d;
 
@@ -18,7 +18,7 @@ public final class F
 {
     private final Handler handler;
     private String adUnit;
-    private b_2 listener;
+    private AdListener listener;
     private hea clickListener;
     private a_2 appEventListener;
     private d renderedListener;
@@ -36,7 +36,7 @@ public final class F
         return new Bundle();
     }
     
-    public final void a(final d_2 request) {
+    public final void a(final AdRequest request) {
         if (this.adUnit == null) {
             throw new IllegalStateException("The ad unit must be set before loading");
         }
@@ -46,13 +46,13 @@ public final class F
             public void run() {
                 F.this.loaded = true;
                 if (F.this.listener != null) {
-                    F.this.listener.d();
+                    F.this.listener.onAdLoaded();
                 }
             }
         });
     }
     
-    public final void a(final b_2 listener) {
+    public final void a(final AdListener listener) {
         this.listener = listener;
     }
     
@@ -82,7 +82,7 @@ public final class F
     
     public final void b() {
         if (this.loaded && this.listener != null) {
-            this.listener.e();
+            this.listener.onAdOpened();
         }
     }
 }

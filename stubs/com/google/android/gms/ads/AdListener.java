@@ -4,25 +4,25 @@ package com.google.android.gms.ads;
  * Stand-in for the ad SDK's listener base (the ad service is not rebuilt here). Each event does
  * nothing until a subclass overrides it.
  */
-public abstract class b_2
+public abstract class AdListener
 {
     /** The ad was closed. */
-    public void a() {
+    public void onAdClosed() {
     }
     
     /** The ad failed to load, with an error code. */
-    public void a(final int errorCode) {
+    public void onAdFailedToLoad(final int errorCode) {
     }
     
     /** The user left the app from the ad. */
-    public void c() {
+    public void onAdLeftApplication() {
     }
     
     /** The ad has loaded. */
-    public void d() {
+    public void onAdLoaded() {
     }
     
     /** The ad has opened. */
-    public void e() {
+    public void onAdOpened() {
     }
 }

@@ -10,11 +10,11 @@ import com.google.android.gms.internal.ads.hea;
 /**
  * Forwards every call to one F instance created from the context.
  */
-public final class i
+public final class InterstitialAd
 {
     private final F a;
     
-    public i(final Context context) {
+    public InterstitialAd(final Context context) {
         super();
         this.a = new F(context);
         com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "Context cannot be null");
@@ -24,11 +24,11 @@ public final class i
         return this.a.a();
     }
     
-    public final void a(final d_2 request) {
+    public final void loadAd(final AdRequest request) {
         this.a.a(request.a());
     }
     
-    public final void a(final b_2 listener) {
+    public final void setAdListener(final AdListener listener) {
         this.a.a(listener);
         // A listener that is also a hea is passed to both setters. Null goes to both setters. Any
         // other listener leaves the hea setting unchanged.
@@ -41,7 +41,7 @@ public final class i
         }
     }
     
-    public final void a(final String s) {
+    public final void setAdUnitId(final String s) {
         this.a.a(s);
     }
     
@@ -61,7 +61,7 @@ public final class i
         this.a.a(listener);
     }
     
-    public final void b() {
+    public final void show() {
         this.a.b();
     }
 }
