@@ -1,5 +1,6 @@
 package rentavio.com.torch;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.hardware.Camera;
 import android.hardware.camera2.CameraAccessException;
@@ -11,8 +12,6 @@ import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 import android.widget.ImageView;
-
-import androidx.appcompat.app.ActionBar;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -55,7 +54,6 @@ public class LanternActivity extends PermissionActivity implements View.OnClickL
     }
     
     private void playTick() {
-        final boolean torchOn = this.torchOn;
         // Each tick gets its own player, released by TorchCompletionListener when playback ends.
         final MediaPlayer create = MediaPlayer.create(this, R.raw.tick);
         create.setOnCompletionListener(new TorchCompletionListener(this));
@@ -82,31 +80,25 @@ public class LanternActivity extends PermissionActivity implements View.OnClickL
     }
     
     private void updateSosImage() {
-        ImageView imageView;
         int image;
         if (this.sosOn) {
-            imageView = this.sosImage;
             image = R.drawable.ic_sos_on;
         }
         else {
-            imageView = this.sosImage;
             image = R.drawable.ic_sos_off;
         }
-        imageView.setImageResource(image);
+        this.sosImage.setImageResource(image);
     }
     
     private void updateTorchImage() {
-        ImageView imageView;
         int image;
         if (this.torchOn) {
-            imageView = this.torchImage;
             image = R.drawable.ic_torch_on;
         }
         else {
-            imageView = this.torchImage;
             image = R.drawable.ic_torch_off;
         }
-        imageView.setImageResource(image);
+        this.torchImage.setImageResource(image);
     }
     
     /**
@@ -143,16 +135,15 @@ public class LanternActivity extends PermissionActivity implements View.OnClickL
     
     @Override
     protected void onCreate(final Bundle bundle) {
-        if (Build.VERSION.SDK_INT >= 19) {
-            final ActionBar actionBar = this.getSupportActionBar();
-            actionBar.hide();
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            this.getSupportActionBar().hide();
         }
         super.onCreate(bundle);
         this.setContentView(R.layout.activity_lantern);
-        // Mode 0 is MODE_PRIVATE. Press counters live under the keys "count" and "sos".
-        this.prefs = this.getApplicationContext().getSharedPreferences("MyTorchPref", 0);
-        this.torchImage = (ImageView)this.findViewById(R.id.ivTorchSwitch);
-        this.sosImage = (ImageView)this.findViewById(R.id.ivSosSwitch);
+        // Press counters live under the keys "count" and "sos".
+        this.prefs = this.getApplicationContext().getSharedPreferences("MyTorchPref", Context.MODE_PRIVATE);
+        this.torchImage = this.findViewById(R.id.ivTorchSwitch);
+        this.sosImage = this.findViewById(R.id.ivSosSwitch);
         this.sosImage.setOnClickListener(this);
         this.torchImage.setOnClickListener(this);
         // At launch the torch turns on once the camera permission is granted.
@@ -205,7 +196,7 @@ public class LanternActivity extends PermissionActivity implements View.OnClickL
     final void turnOffFlashlight() {
         // From API 23 on, torch mode is set on the first listed camera, and no Camera object is
         // held.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 this.cameraManager = (CameraManager)this.getSystemService("camera");
                 if (this.cameraManager != null) {
@@ -242,7 +233,7 @@ public class LanternActivity extends PermissionActivity implements View.OnClickL
     }
     
     final void turnOnFlashlight() {
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             try {
                 this.cameraManager = (CameraManager)this.getSystemService("camera");
                 if (this.cameraManager != null) {

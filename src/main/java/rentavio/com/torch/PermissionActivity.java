@@ -1,5 +1,6 @@
 package rentavio.com.torch;
 
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -33,22 +34,22 @@ public abstract class PermissionActivity extends AppCompatActivity
         // Both branches send the same request with code 1111, so the rationale check changes
         // nothing.
         if (ActivityCompat.shouldShowRequestPermissionRationale(this, permission)) {
-            ActivityCompat.requestPermissions(this, new String[] { permission }, 1111);
+            ActivityCompat.requestPermissions(this, new String[] { permission }, this.permissionRequestCode);
             return;
         }
-        ActivityCompat.requestPermissions(this, new String[] { permission }, 1111);
+        ActivityCompat.requestPermissions(this, new String[] { permission }, this.permissionRequestCode);
     }
     
     @Override
     public void onRequestPermissionsResult(final int requestCode, final String[] requested, final int[] grantResults) {
         // An interrupted request delivers an empty result array
         if (grantResults.length > 0) {
-            Log.v("resultss", new StringBuilder().append(grantResults[0]).append(grantResults.toString()).toString());
+            Log.v("resultss", grantResults[0] + grantResults.toString());
         }
-        if (requestCode == 1111) {
+        if (requestCode == this.permissionRequestCode) {
             // Granted only when exactly one result arrives and it is 0 (PERMISSION_GRANTED).
             // Anything else, including an empty array, counts as denial.
-            if (grantResults.length == 1 && grantResults[0] == 0) {
+            if (grantResults.length == 1 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (this.callback == null) {
                     return;
                 }
@@ -65,11 +66,11 @@ public abstract class PermissionActivity extends AppCompatActivity
         }
         else {
             // Codes other than 1111 and 2222 go to the superclass.
-            if (requestCode != 2222) {
+            if (requestCode != this.otherRequestCode) {
                 super.onRequestPermissionsResult(requestCode, requested, grantResults);
                 return;
             }
-            if (grantResults[0] == 0) {
+            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 if (this.callback == null) {
                     return;
                 }

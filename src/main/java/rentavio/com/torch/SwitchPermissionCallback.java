@@ -23,8 +23,7 @@ class SwitchPermissionCallback implements PermissionCallback
     
     @Override
     public void onDenied() {
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.activity.getApplicationContext(), "You must allow the permission to continue", 0).show();
+        Toast.makeText(this.activity.getApplicationContext(), "You must allow the permission to continue", Toast.LENGTH_SHORT).show();
     }
     
     @Override
