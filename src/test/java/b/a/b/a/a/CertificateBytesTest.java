@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CertificateBytesTest
 {
-    private static n certificate(final String text) {
-        final byte[] bytes = n.a(text);
-        return new n(bytes) {
+    private static CertificateData certificate(final String text) {
+        final byte[] bytes = CertificateData.a(text);
+        return new CertificateData(bytes) {
             @Override
             byte[] b() {
                 return bytes;
@@ -23,8 +23,8 @@ public class CertificateBytesTest
 
     @Test
     public void equalWhenTheirTwentyFiveBytesMatch() {
-        final n first = certificate("0123456789abcdefghijklmno");
-        final n same = certificate("0123456789abcdefghijklmno");
+        final CertificateData first = certificate("0123456789abcdefghijklmno");
+        final CertificateData same = certificate("0123456789abcdefghijklmno");
         assertEquals(first, same);
         assertEquals(first.hashCode(), same.hashCode());
         assertNotEquals(first, certificate("0123456789abcdefghijklmnX"));

@@ -36,7 +36,7 @@ public class AdvertisingIdProxyTest
                 return true;
             }
         };
-        final f proxy = new f(service);
+        final AdvertisingIdServiceProxy proxy = new AdvertisingIdServiceProxy(service);
         assertEquals("id-42", proxy.getId());
         assertTrue(proxy.J());
         assertFalse(proxy.f(false));

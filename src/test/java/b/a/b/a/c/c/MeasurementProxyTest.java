@@ -47,7 +47,7 @@ public class MeasurementProxyTest
         };
         final Bundle bundle = new Bundle();
         bundle.putString("k", "v");
-        final D proxy = new D(service);
+        final AppMeasurementDynamiteServiceProxy proxy = new AppMeasurementDynamiteServiceProxy(service);
         proxy.a("app", "event", bundle, true, false, 7L);
         proxy.a("screen", 8L);
         proxy.a(wrapper, 9L);

@@ -4,9 +4,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public final class f extends a_2 implements d
+public final class AdvertisingIdServiceProxy extends BaseProxy implements IAdvertisingIdService
 {
-    f(final IBinder binder) {
+    AdvertisingIdServiceProxy(final IBinder binder) {
         // The transaction codes below are tied to this interface name. Renumbering them changes
         // which remote method runs.
         super(binder, "com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");

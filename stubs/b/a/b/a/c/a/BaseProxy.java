@@ -9,12 +9,12 @@ import android.os.RemoteException;
  * Stand-in for Play services' binder proxy base: requests begin with the interface token, and a
  * call hands back the reply for the caller to read and recycle.
  */
-public class a_2 implements IInterface
+public class BaseProxy implements IInterface
 {
     private final IBinder binder;
     private final String interfaceToken;
     
-    protected a_2(final IBinder binder, final String interfaceToken) {
+    protected BaseProxy(final IBinder binder, final String interfaceToken) {
         super();
         this.binder = binder;
         this.interfaceToken = interfaceToken;

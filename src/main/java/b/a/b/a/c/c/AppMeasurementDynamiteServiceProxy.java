@@ -12,9 +12,9 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * The remote side reads in that same order, so reordering writes or changing a code breaks the
  * call without any error.
  */
-public final class D extends q implements B
+public final class AppMeasurementDynamiteServiceProxy extends BaseProxy implements IAppMeasurementDynamiteService
 {
-    D(final IBinder binder) {
+    AppMeasurementDynamiteServiceProxy(final IBinder binder) {
         // Every request built by b() begins with this interface name.
         super(binder, "com.google.android.gms.measurement.api.internal.IAppMeasurementDynamiteService");
     }
@@ -28,7 +28,7 @@ public final class D extends q implements B
         A.a(data, objectWrapper);
         A.a(data, objectWrapper2);
         A.a(data, objectWrapper3);
-        // No result is read here. q.a only checks the reply for a remote exception before
+        // No result is read here. BaseProxy.a only checks the reply for a remote exception before
         // recycling it.
         this.a(33, data);
     }

@@ -6,9 +6,10 @@ import android.os.RemoteException;
 import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
- * Stand-in for Play services' measurement service interface, as its proxy D calls it.
+ * Stand-in for Play services' measurement service interface, as its proxy
+ * AppMeasurementDynamiteServiceProxy calls it.
  */
-public interface B
+public interface IAppMeasurementDynamiteService
 {
     void a(int n, String s, IObjectWrapper objectWrapper, IObjectWrapper objectWrapper2, IObjectWrapper objectWrapper3) throws RemoteException;
     void a(Bundle bundle, long n) throws RemoteException;

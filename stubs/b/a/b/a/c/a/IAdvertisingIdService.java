@@ -5,7 +5,7 @@ import android.os.RemoteException;
 /**
  * Stand-in for Play services' advertising id service interface.
  */
-public interface d
+public interface IAdvertisingIdService
 {
     String getId() throws RemoteException;
     

@@ -5,15 +5,15 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-public class q implements IInterface
+public class BaseProxy implements IInterface
 {
-    private final IBinder a;
-    private final String b_4;
+    private final IBinder binder;
+    private final String interfaceToken;
     
-    protected q(final IBinder binder, final String interfaceToken) {
+    protected BaseProxy(final IBinder binder, final String interfaceToken) {
         super();
-        this.a = binder;
-        this.b_4 = interfaceToken;
+        this.binder = binder;
+        this.interfaceToken = interfaceToken;
     }
     
     /**
@@ -23,7 +23,7 @@ public class q implements IInterface
     protected final void a(final int code, final Parcel data) throws RemoteException {
         final Parcel reply = Parcel.obtain();
         try {
-            this.a.transact(code, data, reply, 0);
+            this.binder.transact(code, data, reply, 0);
             reply.readException();
         }
         finally {
@@ -34,7 +34,7 @@ public class q implements IInterface
     
     @Override
     public IBinder asBinder() {
-        return this.a;
+        return this.binder;
     }
     
     /**
@@ -42,7 +42,7 @@ public class q implements IInterface
      */
     protected final Parcel b() {
         final Parcel data = Parcel.obtain();
-        data.writeInterfaceToken(this.b_4);
+        data.writeInterfaceToken(this.interfaceToken);
         return data;
     }
 }

@@ -13,11 +13,11 @@ import java.util.Arrays;
  * Compares by the 25-byte array from b(). The hash is fixed at construction from the constructor's
  * bytes.
  */
-abstract class n extends com.google.android.gms.common.internal.s
+abstract class CertificateData extends com.google.android.gms.common.internal.CertificateDataStub
 {
     private int a;
     
-    protected n(final byte[] array) {
+    protected CertificateData(final byte[] array) {
         super();
         // The condition requires exactly 25 bytes.
         com.google.android.gms.common.internal.Preconditions.checkArgument(array.length == 25);
@@ -53,9 +53,9 @@ abstract class n extends com.google.android.gms.common.internal.s
     public boolean equals(final Object o) {
         mismatch: {
             if (o != null) {
-                if (o instanceof com.google.android.gms.common.internal.r) {
+                if (o instanceof com.google.android.gms.common.internal.ICertificateData) {
                     try {
-                        final com.google.android.gms.common.internal.r other = (com.google.android.gms.common.internal.r)o;
+                        final com.google.android.gms.common.internal.ICertificateData other = (com.google.android.gms.common.internal.ICertificateData)o;
                         // Cheap hash check before fetching the other side's bytes.
                         if (other.J() != this.hashCode()) {
                             break mismatch;

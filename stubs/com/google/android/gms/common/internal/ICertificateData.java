@@ -8,7 +8,7 @@ import com.google.android.gms.dynamic.IObjectWrapper;
  * Stand-in for Play services' certificate data interface: a hash and the bytes in an object
  * wrapper, either of which may come from another process.
  */
-public interface r
+public interface ICertificateData
 {
     int J() throws RemoteException;
     
